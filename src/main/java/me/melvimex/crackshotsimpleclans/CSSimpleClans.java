@@ -50,7 +50,7 @@ public final class CSSimpleClans extends JavaPlugin implements Listener {
         Player victim = (Player) event.getVictim();
         // Players without a clan record are skipped, so clan rules only apply when both sides
         // belong to the plugin's clan system.
-        if (clanManager.getClanPlayer(attacker) == null || clanManager.getClanPlayer(victim) == null) {
+        if (clanManager == null || clanManager.getClanPlayer(attacker) == null || clanManager.getClanPlayer(victim) == null) {
             return;
         }
         Clan aClan = clanManager.getClanPlayer(attacker).getClan();
