@@ -65,6 +65,6 @@ public final class CSSimpleClans extends JavaPlugin implements Listener {
     }
 
     public static void debug(String message) {
-        Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "[" + "CSSimpleClans" + "] " + ChatColor.RESET + message);
+        Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "[CSSimpleClans] " + ChatColor.RESET + message);
     }
 }
